@@ -1,0 +1,11 @@
+package org.torsavex.svashenoepisaniea;
+
+import core.BaseAlertReceiver;
+
+/**
+ * Adds nothing to BaseAlertReceiver; AppApplication.getReceiverClass returns this class.
+ */
+public class AppAlertReceiver extends BaseAlertReceiver
+{
+
+}
