@@ -1,0 +1,7 @@
+package viewer;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity
+{
+}
